@@ -1,0 +1,6 @@
+package com.dralatix.qmactivity;
+
+import android.app.Fragment;
+
+public class QMFragment extends Fragment{
+}
