@@ -39,7 +39,7 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
 		// qmComponent must be a QMLogonComponent or this cast throws.
 		mFragment = ((QMLogonComponent)qmComponent).getFingerprintDetailFragment(getIntent().getExtras());
 		if(mFragment != null){
-			getSupportFragmentManager().beginTransaction().add(R.id.content, mFragment).commit();
+			getSupportFragmentManager().beginTransaction().replace(R.id.content, mFragment).commit();
 		} else {
 			// With no fragment, R.id.content stays empty and only a warning is logged.
 			QL.with(qmContext, this).w("Activity does not have a details fragment.");
